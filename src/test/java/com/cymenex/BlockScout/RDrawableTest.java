@@ -28,8 +28,9 @@ public class RDrawableTest {
     @Test
     public void everyIdHasPackage0x7fAndType0x06() throws IllegalAccessException {
         for (Field field : fieldsByName()) {
-            assertEquals(field.getName() + " package", 0x7f, id(field) >>> 24);
-            assertEquals(field.getName() + " type", 0x06, (id(field) >>> 16) & 0xff);
+            int id = id(field);
+            assertEquals(field.getName() + " package", 0x7f, id >>> 24);
+            assertEquals(field.getName() + " type", 0x06, (id >>> 16) & 0xff);
         }
     }
 
